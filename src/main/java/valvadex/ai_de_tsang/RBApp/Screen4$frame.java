@@ -1819,13 +1819,8 @@ public class Screen4$frame extends ModuleBody {
 	        code = 0;
 			break;
     
-    	// Only a Screen4 instance passes for selector 11. Any other object is refused before
-    	// apply1 is reached.
+    	// No type check either, because processException takes a plain Object.
     	case 11:
-	    	if (!(paramObject instanceof Screen4)) {
-	    		code = -786431;
-	    		break;
-	    	}
 	        paramCallContext.value1 = paramObject;
 	        paramCallContext.proc = paramModuleMethod;
 	        paramCallContext.pc = 1;
@@ -3096,7 +3091,7 @@ public class Screen4$frame extends ModuleBody {
 	    	result = Values.empty;
 	    	break;
     
-    	// processException receives the object that match1 checked to be a Screen4.
+    	// processException receives the object unchanged.
     	case 11:
 	    	$main.processException(paramObject);
 	    	result = Values.empty;
@@ -3309,12 +3304,12 @@ public class Screen4$frame extends ModuleBody {
         // Earlier value slots may already be filled when a later check fails, and the nonzero code
         // tells the caller not to use them.
         case 12:
-        	if (!(paramObject1 instanceof valvadex.ai_de_tsang.RBApp.Screen4)) {
+        	if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         		code = -786431;
         		break;
         	}
 	        paramCallContext.value1 = paramObject1;
-	        if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+	        if (!(paramObject2 instanceof String)) {
 	        	code = -786430;
 	        	break;
 	        }
@@ -3324,7 +3319,7 @@ public class Screen4$frame extends ModuleBody {
 	        	break;
 	        }
 	        paramCallContext.value3 = paramObject3;
-	        if (!(paramObject4 instanceof String)) {
+	        if (!(paramObject4 instanceof Object[])) {
 	        	code = -786428;
 	        	break;
 	        }
