@@ -582,8 +582,8 @@ public class Screen4 extends Form {
     }
 
     // Designer properties and global variables
-    static Object lambda2() { return "EQD2,BED"; }
-    static Object lambda4() { return "EQD2"; }
+    static Object lambda2() { return "EQD2,BED"; } // global choices
+    static Object lambda4() { return "EQD2"; } // global choiceEQD2
     static Object lambda5() { $instance.Label_Title.Text("Radiobiology dose calculator"); return Values.empty; }
     static Object lambda6() { $instance.Label_Title.Width(-2); return Values.empty; }
     static Object lambda7() { $instance.Label_Title.Height(56); return Values.empty; }
@@ -781,18 +781,19 @@ public class Screen4 extends Form {
         lambda$Fn171.apply0();
         return lambda$Fn172.apply0();
     }
-    static Object lambda170() throws Throwable {
+    static Object lambda170() {
         $instance.eqDosePicker.ElementsFromString((String) global("choices"));
         return Values.empty;
     }
-    static Object lambda171() throws Throwable {
+    static Object lambda171() {
         $instance.eqDosePicker.Selection((String) global("choiceEQD2"));
         return Values.empty;
     }
-    static Object lambda172() throws Throwable {
+    static Object lambda172() {
         $instance.eqDosePicker.Text($instance.eqDosePicker.Selection());
         return Values.empty;
     }
+    // declared at this place: designer properties and global variables
     static Object lambda173() { $instance.Title("EQD2 / BED"); return Values.empty; }
     static Object lambda174() { $instance.BackgroundColor(0xFFFFFFFF); return Values.empty; }
     static Object lambda175() { $instance.AlignHorizontal(3); return Values.empty; }
@@ -802,13 +803,14 @@ public class Screen4 extends Form {
         lambda$Fn176.apply0();
         return lambda$Fn177.apply0();
     }
-    static Object lambda176() throws Throwable {
+    static Object lambda176() {
         $instance.eqDosePicker.Text($instance.eqDosePicker.Selection());
         return Values.empty;
     }
     static Object lambda177() throws Throwable {
         return call("clear", $instance.Number_eqDose);
     }
+    // declared at this place: designer properties and global variables
     static Object lambda178() { $instance.eqDosePicker.FontSize(16); return Values.empty; }
     static Object lambda179() { $instance.eqDosePicker.FontBold(true); return Values.empty; }
     static Object lambda180() { $instance.eqDosePicker.TextColor(0xFF0D47A1); return Values.empty; }
@@ -821,6 +823,7 @@ public class Screen4 extends Form {
     static Object lambda182() throws Throwable {
         return call("clear", $instance.Number_eqDose);
     }
+    // declared at this place: designer properties and global variables
     static Object lambda183() { $instance.Number_eqDose.Width(110); return Values.empty; }
     static Object lambda184() { $instance.Number_eqDose.Height(48); return Values.empty; }
     static Object lambda185() { $instance.Number_eqDose.FontSize(16); return Values.empty; }
@@ -836,6 +839,7 @@ public class Screen4 extends Form {
     static Object lambda190() throws Throwable {
         return call("clear", $instance.Number_TotalDose);
     }
+    // declared at this place: designer properties and global variables
     static Object lambda191() { $instance.Number_TotalDose.Width(110); return Values.empty; }
     static Object lambda192() { $instance.Number_TotalDose.Height(48); return Values.empty; }
     static Object lambda193() { $instance.Number_TotalDose.FontSize(16); return Values.empty; }
@@ -851,6 +855,7 @@ public class Screen4 extends Form {
     static Object lambda198() throws Throwable {
         return call("clear", $instance.Number_NumFn);
     }
+    // declared at this place: designer properties and global variables
     static Object lambda199() { $instance.Number_NumFn.Width(110); return Values.empty; }
     static Object lambda200() { $instance.Number_NumFn.Height(48); return Values.empty; }
     static Object lambda201() { $instance.Number_NumFn.FontSize(16); return Values.empty; }
@@ -866,6 +871,7 @@ public class Screen4 extends Form {
     static Object lambda206() throws Throwable {
         return call("clear", $instance.Number_DosePerFn);
     }
+    // declared at this place: designer properties and global variables
     static Object lambda207() { $instance.Number_DosePerFn.Width(110); return Values.empty; }
     static Object lambda208() { $instance.Number_DosePerFn.Height(48); return Values.empty; }
     static Object lambda209() { $instance.Number_DosePerFn.FontSize(16); return Values.empty; }
@@ -881,6 +887,7 @@ public class Screen4 extends Form {
     static Object lambda214() throws Throwable {
         return call("clear", $instance.Number_ab);
     }
+    // declared at this place: designer properties and global variables
     static Object lambda215() { $instance.Number_ab.TextColor(0xFF000000); return Values.empty; }
     static Object lambda216() { $instance.Number_ab.BackgroundColor(0xFFFFFDE7); return Values.empty; }
     static Object lambda217() { $instance.Number_ab.FontBold(true); return Values.empty; }
@@ -895,6 +902,7 @@ public class Screen4 extends Form {
         }
         return Values.empty;
     }
+    // declared at this place: designer properties and global variables
     static Object lambda219() { $instance.button_Reset.TextAlignment(1); return Values.empty; }
     static Object lambda220() { $instance.button_Reset.TextColor(0xFFFFFFFF); return Values.empty; }
     static Object lambda221() { $instance.button_Reset.BackgroundColor(0xFF757575); return Values.empty; }
@@ -903,10 +911,11 @@ public class Screen4 extends Form {
     public Object button_Basic$Click() throws Throwable {
         return lambda$Fn222.apply0();
     }
-    static Object lambda222() throws Throwable {
+    static Object lambda222() {
         $instance.closeScreen();
         return Values.empty;
     }
+    // declared at this place: designer properties and global variables
     static Object lambda223() { $instance.button_Basic.BackgroundColor(0xFF43A047); return Values.empty; }
 
     // button_Calc$Click and its blocks
@@ -949,7 +958,7 @@ public class Screen4 extends Form {
     static Object lambda225() throws Throwable {
         return call("positive", global("ab"));
     }
-    static Object lambda226() throws Throwable {
+    static Object lambda226() {
         return alert((String) global("msgAlphaBeta"));
     }
     static Object lambda227() throws Throwable {
@@ -964,40 +973,40 @@ public class Screen4 extends Form {
     static Object lambda230() throws Throwable {
         return given("TotalDose") && call("positive", global("TotalDose")) == Boolean.FALSE;
     }
-    static Object lambda231() throws Throwable {
+    static Object lambda231() {
         return alert((String) global("msgTotalDose"));
     }
     static Object lambda232() throws Throwable {
         return given("NumFn") && call("positive", global("NumFn")) == Boolean.FALSE;
     }
-    static Object lambda233() throws Throwable {
+    static Object lambda233() {
         return alert((String) global("msgNumFn"));
     }
     static Object lambda234() throws Throwable {
         return given("DosePerFn") && call("positive", global("DosePerFn")) == Boolean.FALSE;
     }
-    static Object lambda235() throws Throwable {
+    static Object lambda235() {
         return alert((String) global("msgDosePerFn"));
     }
-    static Object lambda236() throws Throwable {
+    static Object lambda236() {
         return given("NumFn") && given("DosePerFn");
     }
     static Object lambda237() throws Throwable {
         return setGlobal("TotalDose", numeric("NumFn") * numeric("DosePerFn"));
     }
-    static Object lambda238() throws Throwable {
+    static Object lambda238() {
         return given("TotalDose") && given("NumFn");
     }
     static Object lambda239() throws Throwable {
         return setGlobal("DosePerFn", numeric("TotalDose") / numeric("NumFn"));
     }
-    static Object lambda240() throws Throwable {
+    static Object lambda240() {
         return given("TotalDose") && given("DosePerFn");
     }
     static Object lambda241() throws Throwable {
         return setGlobal("NumFn", numeric("TotalDose") / numeric("DosePerFn"));
     }
-    static Object lambda242() throws Throwable {
+    static Object lambda242() {
         return alert((String) global("msgTwoOfThree"));
     }
     static Object lambda243() throws Throwable {
@@ -1022,18 +1031,19 @@ public class Screen4 extends Form {
         $instance.Number_eqDose.Text((String) call("format", global("eqDose")));
         return Values.empty;
     }
-    static Object lambda249() { return Values.empty; }
-    static Object lambda250() { return Values.empty; }
-    static Object lambda251() { return Values.empty; }
-    static Object lambda252() { return Values.empty; }
-    static Object lambda253() { return Values.empty; }
-    static Object lambda254() { return Values.empty; }
-    static Object lambda255() { return 2.0; }
-    static Object lambda256() { return "α/β must be a number above 0"; }
-    static Object lambda257() { return "Total dose must be a number above 0"; }
-    static Object lambda258() { return "The number of fractions must be a number above 0"; }
-    static Object lambda259() { return "Dose per fraction must be a number above 0"; }
-    static Object lambda260() { return "Give two of total dose, number of fractions and dose per fraction"; }
+    // declared at this place: designer properties and global variables
+    static Object lambda249() { return Values.empty; } // global ab
+    static Object lambda250() { return Values.empty; } // global TotalDose
+    static Object lambda251() { return Values.empty; } // global NumFn
+    static Object lambda252() { return Values.empty; } // global DosePerFn
+    static Object lambda253() { return Values.empty; } // global x
+    static Object lambda254() { return Values.empty; } // global eqDose
+    static Object lambda255() { return 2.0; } // global refDose
+    static Object lambda256() { return "α/β must be a number above 0"; } // global msgAlphaBeta
+    static Object lambda257() { return "Total dose must be a number above 0"; } // global msgTotalDose
+    static Object lambda258() { return "The number of fractions must be a number above 0"; } // global msgNumFn
+    static Object lambda259() { return "Dose per fraction must be a number above 0"; } // global msgDosePerFn
+    static Object lambda260() { return "Give two of total dose, number of fractions and dose per fraction"; } // global msgTwoOfThree
     static Object lambda261() { $instance.button_Calc.Text("Calculate"); return Values.empty; }
     static Object lambda262() { $instance.button_Calc.Width(100); return Values.empty; }
     static Object lambda263() { $instance.button_Calc.Height(48); return Values.empty; }
