@@ -1819,8 +1819,13 @@ public class Screen4$frame extends ModuleBody {
 	        code = 0;
 			break;
     
-    	// No type check either, because processException takes a plain Object.
+    	// Only a Throwable passes for selector 11. Any other object is refused before
+    	// apply1 is reached.
     	case 11:
+	    	if (!(paramObject instanceof Throwable)) {
+	    		code = -786431;
+	    		break;
+	    	}
 	        paramCallContext.value1 = paramObject;
 	        paramCallContext.proc = paramModuleMethod;
 	        paramCallContext.pc = 1;
@@ -3091,7 +3096,7 @@ public class Screen4$frame extends ModuleBody {
 	    	result = Values.empty;
 	    	break;
     
-    	// processException receives the object unchanged.
+    	// processException receives the object that match1 checked to be a Throwable.
     	case 11:
 	    	$main.processException(paramObject);
 	    	result = Values.empty;
