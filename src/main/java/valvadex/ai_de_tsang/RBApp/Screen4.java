@@ -420,7 +420,7 @@ public class Screen4 extends Form {
 
     /** Logs an error of a handler and shows it to the user. */
     public void processException(Object exception) {
-        Object message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception;
+        String message = ((Throwable) exception).getMessage();
         androidLogForm(message);
         Notifier1.ShowAlert(String.valueOf(message));
     }
