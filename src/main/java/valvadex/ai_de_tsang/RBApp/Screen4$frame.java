@@ -1786,10 +1786,10 @@ public class Screen4$frame extends ModuleBody {
     	// One-argument form of the form-environment lookup. Selector 3 is also matched in match2
     	// for the two-argument form, so the same selector number serves both arities.
     	case 3:
-	    	// A non-Symbol is rejected here with -786431, the code this file uses for a bad first
+	    	// A non-Symbol is rejected here with BAD_ARGUMENT, the code this file uses for a bad first
 	    	// argument. match4 uses the codes that follow it for the later arguments.
 	    	if (!(paramObject instanceof Symbol)) {
-	    		code = -786431;
+	    		code = BAD_ARGUMENT;
 	    		break;
 	    	}
 	        paramCallContext.value1 = paramObject;
@@ -1802,7 +1802,7 @@ public class Screen4$frame extends ModuleBody {
     	// isBoundInFormEnvironment.
     	case 5:
 	    	if (!(paramObject instanceof Symbol)) {
-	    		code = -786431;
+	    		code = BAD_ARGUMENT;
 	    		break;
 	    	}
 	    	paramCallContext.value1 = paramObject;
@@ -1823,7 +1823,7 @@ public class Screen4$frame extends ModuleBody {
     	// apply1 is reached.
     	case 11:
 	    	if (!(paramObject instanceof Throwable)) {
-	    		code = -786431;
+	    		code = BAD_ARGUMENT;
 	    		break;
 	    	}
 	        paramCallContext.value1 = paramObject;
@@ -3140,7 +3140,7 @@ public class Screen4$frame extends ModuleBody {
       // argument can be any value.
       case 2:
     	  if (!(paramObject1 instanceof Symbol)) {
-    		  code = -786431;
+    		  code = BAD_ARGUMENT;
     		  break;
     	  }
     	  paramCallContext.value1 = paramObject1;
@@ -3154,7 +3154,7 @@ public class Screen4$frame extends ModuleBody {
       // lookupInFormEnvironment together with the symbol.
       case 3: 
 	      if (!(paramObject1 instanceof Symbol)) {
-	    	  code = -786431;
+	    	  code = BAD_ARGUMENT;
 	    	  break;
 	      }
 	      paramCallContext.value1 = paramObject1;
@@ -3166,7 +3166,7 @@ public class Screen4$frame extends ModuleBody {
       
       case 6: 
 	      if (!(paramObject1 instanceof Symbol)) {
-	    	  code = -786431;
+	    	  code = BAD_ARGUMENT;
 	    	  break;
 	      }
 	      paramCallContext.value1 = paramObject1;
@@ -3305,27 +3305,27 @@ public class Screen4$frame extends ModuleBody {
             break;
         
         // The arguments are checked in order and the first failure stops the match. Its code names
-        // the position: -786431 for argument 1 up to -786428 for argument 4, one apart each.
+        // the position: BAD_ARGUMENT for argument 1 up to BAD_ARGUMENT + 3 for argument 4.
         // Earlier value slots may already be filled when a later check fails, and the nonzero code
         // tells the caller not to use them.
         case 12:
-        	if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
-        		code = -786431;
+        	if (!(paramObject1 instanceof Component)) {
+        		code = BAD_ARGUMENT;
         		break;
         	}
 	        paramCallContext.value1 = paramObject1;
 	        if (!(paramObject2 instanceof String)) {
-	        	code = -786430;
+	        	code = BAD_ARGUMENT + 1;
 	        	break;
 	        }
 	        paramCallContext.value2 = paramObject2;
 	        if (!(paramObject3 instanceof String)) {
-	        	code = -786429;
+	        	code = BAD_ARGUMENT + 2;
 	        	break;
 	        }
 	        paramCallContext.value3 = paramObject3;
 	        if (!(paramObject4 instanceof Object[])) {
-	        	code = -786428;
+	        	code = BAD_ARGUMENT + 3;
 	        	break;
 	        }
         	paramCallContext.value4 = paramObject4;
