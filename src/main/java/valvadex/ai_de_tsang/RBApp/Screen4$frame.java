@@ -3387,7 +3387,7 @@ public class Screen4$frame extends ModuleBody {
 	      }
 	      // The boolean result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE, so
 	      // the caller receives an Object.
-	      result = (!$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.FALSE : Boolean.TRUE;
+	      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     	  break;
       }
       
