@@ -753,7 +753,7 @@ public class Screen4 extends Form {
     static Object lambda43(Object text) {
         String trimmed = text.toString().trim();
         try {
-            return trimmed.isEmpty() ? Values.empty : (Object) Double.valueOf(trimmed);
+            return trimmed.isEmpty() ? Values.empty : Double.valueOf(trimmed);
         } catch (NumberFormatException e) {
             return trimmed;
         }
